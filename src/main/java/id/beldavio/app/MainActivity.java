@@ -1,0 +1,193 @@
+package id.beldavio.app;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.util.Map;
+
+import kotlin.Unit;
+
+import unnamed.BaseFlutterActivity;
+import unnamed.EngineContext;
+import unnamed.KeyValue;
+import unnamed.MapFactory;
+import unnamed.ObjectUtils;
+import unnamed.PluginMethodHandler;
+import unnamed.PluginRegistrant;
+import unnamed.StringUtils;
+import unnamed.ThrowableUtils;
+import unnamed.ap;
+import unnamed.ro;
+import unnamed.w40;
+
+public final class MainActivity extends BaseFlutterActivity {
+
+    public static final int DEFAULT_FLAG;
+    public w40 shareChannel;
+    public Map pendingPayload;
+
+    static {
+        DEFAULT_FLAG = 0;
+    }
+
+    @Override
+    public final void configureFlutterEngine(EngineContext engine) {
+        ap fragment = this.flutterFragment;
+        if (fragment == null) {
+            fragment = (ap) this.getSupportFragmentManager().findFragmentByTag("flutter_fragment");
+        }
+        if (fragment == null || !fragment.d0.externalEngine) PluginRegistrant.register(engine);
+
+        ro messenger = engine.executor.messenger;
+
+        w40 shareChannel = new w40(messenger, "id.beldavio.app/share");
+        shareChannel.b(new PluginMethodHandler(this, 0));
+        this.shareChannel = shareChannel;
+
+        new w40(messenger, "id.beldavio.app/system")
+                .b(new PluginMethodHandler(this, 1));
+
+        new w40(messenger, "id.beldavio.app/capture")
+                .b(new PluginMethodHandler(this, 2));
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState == null) {
+            this.handleIntent(this.getIntent());
+        }
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        this.setIntent(intent);
+        if (this.handleIntent(intent)) {
+            w40 channel = this.shareChannel;
+            if (channel != null) {
+                channel.a("onShare", null, null);
+            }
+        }
+
+    }
+
+    public final boolean handleIntent(Intent intent) {
+        if (intent == null) return false;
+
+        if (ObjectUtils.equals(intent.getAction(), "id.beldavio.app.SHORTCUT")) {
+            String target = intent.getStringExtra("target");
+            if (target == null) return false;
+            String route;
+            switch (target) {
+                case "voice": case "income": case "expense": case "scan":
+                    route = target;
+                    break;
+                default:
+                    return false;
+            }
+            this.pendingPayload = MapFactory.of(
+                    new KeyValue("type", "shortcut"),
+                    new KeyValue("target", route));
+            return true;
+        }
+
+        if (ObjectUtils.equals(intent.getAction(), "android.intent.action.SEND")) {
+            String mimeType = intent.getType();
+            if (mimeType == null) return false;
+
+            if (mimeType.startsWith("text/")) {
+                CharSequence sharedText = intent.getCharSequenceExtra("android.intent.extra.TEXT");
+                // Shared text is cut to at most this many characters.
+                final int SHARE_MAX = 20_000;
+                String clipped = null;
+                if (sharedText != null) {
+                    String str = sharedText.toString();
+                    int len = str.length();
+                    int end;
+                    if (SHARE_MAX <= len) {
+                        end = SHARE_MAX;
+                    } else {
+                        end = len;
+                    }
+                    clipped = str.substring(0, end);
+                }
+                if (clipped == null || StringUtils.isBlank(clipped)) return false;
+
+                this.pendingPayload = MapFactory.of(
+                        new KeyValue("type", "text"),
+                        new KeyValue("text", clipped));
+
+                return true;
+            }
+
+            if (mimeType.startsWith("image/")) {
+                Uri imageUri = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
+                        ? intent.getParcelableExtra("android.intent.extra.STREAM", Uri.class)
+                        : intent.getParcelableExtra("android.intent.extra.STREAM");
+                if (imageUri != null) {
+                    try {
+                        File cacheFile = new File(this.getCacheDir(), "share_" + System.currentTimeMillis() + ".img");
+                        InputStream input = this.getContentResolver().openInputStream(imageUri);
+                        if (input == null) return false;
+                        boolean exceeded = false;
+                        try {
+                            FileOutputStream output = new FileOutputStream(cacheFile);
+                            try {
+                                long total = 0;
+                                byte[] buffer = new byte[65536];
+                                int n;
+                                while ((n = input.read(buffer)) >= 0) {
+                                    total += n;
+                                    // Images larger than 15 MiB are rejected.
+                                    if (15_728_640 < total) {
+                                        exceeded = true;
+                                        break;
+                                    }
+                                    output.write(buffer, 0, n);
+                                }
+                                Unit result = Unit.INSTANCE;
+                            } catch (Throwable t) {
+                                try {
+                                    output.close();
+                                } catch (Throwable t2) {
+                                    ThrowableUtils.addSuppressed(t, t2);
+                                }
+                                throw t;
+                            }
+                            output.close();
+                        } catch (Throwable t) {
+                            try {
+                                input.close();
+                            } catch (Throwable t2) {
+                                ThrowableUtils.addSuppressed(t, t2);
+                            }
+                            throw t;
+                        }
+                        input.close();
+                        if (exceeded) {
+                            cacheFile.delete();
+                            return false;
+                        }
+                        this.pendingPayload = MapFactory.of(
+                                new KeyValue("type", "image"),
+                                new KeyValue("path", cacheFile.getAbsolutePath()));
+
+                        return true;
+                    } catch (Exception ignored) {
+                        return false;
+                    }
+                }
+            }
+
+            return false;
+        }
+
+        return false;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public abstract class BundleStateRestorer {
+    public static td0 restoreState(Bundle savedState, Bundle restoredDefaults) {
+        if (savedState == null) {
+            if (restoredDefaults == null) {
+                return new td0();
+            }
+            HashMap<String, Object> defaults = new HashMap();
+            Iterator<String> keyIterator = restoredDefaults.keySet().iterator();
+
+            while (keyIterator.hasNext()) {
+                String key = keyIterator.next();
+                Object value = restoredDefaults.get(key);
+                defaults.put(key, value);
+            }
+            return new td0((Map)defaults);
+        } else {
+            ClassLoader classLoader = td0.class.getClassLoader();
+            savedState.setClassLoader(classLoader);
+            ArrayList keys = savedState.getParcelableArrayList("keys");
+            ArrayList values = savedState.getParcelableArrayList("values");
+            if (keys != null && values != null && keys.size() == values.size()) {
+                LinkedHashMap<String, Object> restored = new LinkedHashMap();
+                int index = 0;
+
+                for(int length = keys.size(); index < length; ++index) {
+                    Object key = keys.get(index);
+                    restored.put((String)key, values.get(index));
+                }
+
+                return new td0((Map)restored);
+            } else {
+                ry.i("Invalid bundle passed as restored state");
+                return null;
+            }
+        }
+    }
+}

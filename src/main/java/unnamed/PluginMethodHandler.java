@@ -1,0 +1,207 @@
+package unnamed;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Parcelable;
+import android.provider.Settings;
+
+import androidx.core.content.FileProvider;
+
+import id.beldavio.app.MainActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+public final class PluginMethodHandler implements u40 {
+    public final int handlerId;
+    public final MainActivity activity;
+
+    public PluginMethodHandler(MainActivity activity, int id) {
+        this.handlerId = id;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onMethodCall(s40 call, v40 result) {
+        switch (this.handlerId) {
+            case 1:
+            {
+                MainActivity activity = this.activity;
+                String method = call.a;
+                if (method.equals("shareImage")) {
+                    byte[] bytes = (byte[]) call.a("bytes");
+                    String text = (String) call.a("text");
+                    if (text == null) {
+                        text = "";
+                    }
+                    if (bytes == null || bytes.length == 0 || bytes.length > 8388608) {
+                        ((t40) result).c(Boolean.FALSE);
+                        return;
+                    }
+
+                    try {
+                        File shareDir = new File(activity.getCacheDir(), "shared_images");
+                        shareDir.mkdirs();
+                        File[] oldFiles = shareDir.listFiles();
+                        if (oldFiles != null) {
+                            for (File oldFile : oldFiles) {
+                                oldFile.delete();
+                            }
+                        }
+
+                        File imageFile = new File(shareDir, "sampleapp-ringkasan.png");
+                        try (FileOutputStream out = new FileOutputStream(imageFile)) {
+                            out.write(bytes);
+                        }
+
+                        String packageName = activity.getPackageName();
+                        Uri imageUri = FileProvider.getUriForFile(activity, packageName + ".fileprovider", imageFile);
+                        Intent sendIntent = new Intent("android.intent.action.SEND");
+                        sendIntent.setType("image/png");
+                        sendIntent.putExtra("android.intent.extra.STREAM", imageUri);
+                        sendIntent.putExtra("android.intent.extra.TEXT", text);
+                        sendIntent.addFlags(1);
+                        Intent chooser = Intent.createChooser(sendIntent, "Bagikan ringkasan");
+                        // Keep this app out of its own share targets.
+                        chooser.putExtra("android.intent.extra.EXCLUDE_COMPONENTS",
+                                (Parcelable[]) new ComponentName[]{new ComponentName(activity, MainActivity.class)});
+                        chooser.addFlags(268435456);
+                        activity.startActivity(chooser);
+                        ((t40) result).c(Boolean.TRUE);
+                    } catch (Exception e) {
+                        ((t40) result).c(Boolean.FALSE);
+                    }
+                } else if (method.equals("openUrl")) {
+                    String url = (String) call.a("url");
+                    if (url == null) {
+                        url = "";
+                    }
+                    Uri uri = Uri.parse(url);
+                    if (!yx.a(uri.getScheme(), "https")) {
+                        ((t40) result).c(Boolean.FALSE);
+                        return;
+                    }
+
+                    try {
+                        activity.startActivity((new Intent("android.intent.action.VIEW", uri)).addFlags(268435456));
+                        ((t40) result).c(Boolean.TRUE);
+                    } catch (Exception e) {
+                        ((t40) result).c(Boolean.FALSE);
+                    }
+                } else {
+                    ((t40) result).a();
+                }
+
+                return;
+            }
+            default:
+            case 2:
+            {
+                MainActivity activity = this.activity;
+                String method = call.a;
+                switch (method) {
+                    case "isAvailable":
+                    {
+                        boolean available;
+                        try {
+                            ComponentName componentName = new ComponentName(activity, CaptureNotificationListener.class);
+                            activity.getPackageManager().getServiceInfo(componentName, 0);
+                            available = true;
+                        } catch (Exception e) {
+                            available = false;
+                        }
+                        ((t40) result).c(available);
+                        break;
+                    }
+                    case "isAccessGranted":
+                    {
+                        String listeners = Settings.Secure.getString(activity.getContentResolver(), "enabled_notification_listeners");
+                        if (listeners == null) {
+                            listeners = "";
+                        }
+                        List entries = ei0.e(listeners, new String[]{":"});
+                        boolean granted = false;
+                        Iterator iterator = entries.iterator();
+                        while (iterator.hasNext()) {
+                            String entry = (String) iterator.next();
+                            String prefix = activity.getPackageName() + "/";
+                            if (entry.startsWith(prefix)) {
+                                granted = true;
+                                break;
+                            }
+                        }
+                        ((t40) result).c(granted);
+                        break;
+                    }
+                    case "openAccessSettings":
+                        try {
+                            Intent intent;
+                            if (Build.VERSION.SDK_INT >= 30) {
+                                intent = new Intent("android.settings.NOTIFICATION_LISTENER_DETAIL_SETTINGS").putExtra("android.provider.extra.NOTIFICATION_LISTENER_COMPONENT_NAME", (new ComponentName(activity, CaptureNotificationListener.class)).flattenToString());
+                            } else {
+                                intent = new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS");
+                            }
+                            activity.startActivity(intent);
+                        } catch (Exception e) {
+                            Intent fallbackIntent = new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS");
+                            activity.startActivity(fallbackIntent);
+                        }
+                        ((t40) result).c(null);
+                        break;
+                    case "takePending":
+                    {
+                        String pending;
+                        synchronized (CaptureStore.INSTANCE) {
+                            pending = activity.getSharedPreferences("beldavio_capture", 0).getString("queue", "[]");
+                            if (pending == null) {
+                                pending = "[]";
+                            }
+                            activity.getSharedPreferences("beldavio_capture", 0).edit().remove("queue").apply();
+                        }
+                        ((t40) result).c(pending);
+                        break;
+                    }
+                    case "setEnabled":
+                    {
+                        boolean enabled = yx.a(call.a("enabled"), Boolean.TRUE);
+                        activity.getSharedPreferences("beldavio_capture", 0).edit().putBoolean("enabled", enabled).apply();
+                        if (!enabled) {
+                            activity.getSharedPreferences("beldavio_capture", 0).edit().remove("queue").apply();
+                        }
+                        ((t40) result).c(null);
+                        break;
+                    }
+                    case "isEnabled":
+                    {
+                        boolean enabled = activity.getSharedPreferences("beldavio_capture", 0).getBoolean("enabled", false);
+                        ((t40) result).c(enabled);
+                        break;
+                    }
+                    default:
+                        ((t40) result).a();
+                        break;
+                }
+                break;
+            }
+            case 0:
+            {
+                MainActivity activity = this.activity;
+                if (call.a.equals("takeShared")) {
+                    Map pendingPayload = (Map) activity.pendingPayload;
+                    activity.pendingPayload = null;
+                    ((t40) result).c(pendingPayload);
+                } else {
+                    ((t40) result).a();
+                }
+
+                return;
+            }
+        }
+
+    }
+}

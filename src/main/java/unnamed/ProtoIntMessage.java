@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class ProtoIntMessage extends v81 {
+    private static final ProtoIntMessage DEFAULT_INSTANCE;
+    private int mode = 1;
+    private int limit = 5;
+    private int value;
+
+    @Override
+    public final Object i(int methodToInvoke, v81 arg) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                Object[] os = {"", "", js0.y, ""};
+                ProtoIntMessage defaultInstance = ProtoIntMessage.DEFAULT_INSTANCE;
+                return new u91(defaultInstance, "", os);
+            case 3:
+                return new ProtoIntMessage();
+            case 4:
+                return new wz0(ProtoIntMessage.DEFAULT_INSTANCE);
+            case 5:
+                return ProtoIntMessage.DEFAULT_INSTANCE;
+        }
+    }
+
+    static {
+        ProtoIntMessage defaultInstance = new ProtoIntMessage();
+        DEFAULT_INSTANCE = defaultInstance;
+        v81.d(ProtoIntMessage.class, defaultInstance);
+    }
+}

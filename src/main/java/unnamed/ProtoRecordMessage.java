@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class ProtoRecordMessage extends v81 {
+    private static final ProtoRecordMessage DEFAULT_INSTANCE;
+    private d31 header;
+    private String title = "";
+    private String body = "";
+    private int status = 1;
+    private t21 payload;
+    private int code = -1;
+    private String note = "";
+    private ix0 meta;
+    private na1 extra;
+    private int bitField;
+
+    @Override
+    public final Object i(int methodToInvoke, v81 arg) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                Object[] os = {"", "", "", "", z01.g, "", "", "", "", "", ""};
+                ProtoRecordMessage defaultInstance = ProtoRecordMessage.DEFAULT_INSTANCE;
+                return new u91(defaultInstance, "", os);
+            case 3:
+                return new ProtoRecordMessage();
+            case 4:
+                return new y21(ProtoRecordMessage.DEFAULT_INSTANCE);
+            case 5:
+                return ProtoRecordMessage.DEFAULT_INSTANCE;
+        }
+    }
+
+    static {
+        ProtoRecordMessage defaultInstance = new ProtoRecordMessage();
+        DEFAULT_INSTANCE = defaultInstance;
+        v81.d(ProtoRecordMessage.class, defaultInstance);
+    }
+}
