@@ -38,6 +38,6 @@ public abstract class AbsSavedState implements Parcelable {
 
     static {
         EMPTY_STATE = new c();
-        CREATOR = new d(0);
+        CREATOR = new CreatorFactory(0);
     }
 }

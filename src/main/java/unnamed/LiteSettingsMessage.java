@@ -22,7 +22,7 @@ public final class LiteSettingsMessage extends v81 {
             case 3:
                 return new LiteSettingsMessage();
             case 4:
-                return new ow0(LiteSettingsMessage.DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(LiteSettingsMessage.DEFAULT_INSTANCE);
             case 5:
                 return LiteSettingsMessage.DEFAULT_INSTANCE;
         }

@@ -1,15 +1,19 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 public final class MinTracker {
-    public v00 minimum;
-    public a10 delegate;
+    public Lifecycle.State minimum;
+    public LifecycleEventObserver delegate;
 
     // Keeps the lower of the current and target state while the delegate handles the event.
-    public final void track(d10 owner, u00 event) {
-        v00 targetState = event.a();
-        v00 current = this.minimum;
+    public final void track(LifecycleOwner owner, Lifecycle.Event event) {
+        Lifecycle.State targetState = event.getTargetState();
+        Lifecycle.State current = this.minimum;
         this.minimum = targetState.compareTo(current) < 0 ? targetState : current;
-        delegate.g(owner, event);
+        delegate.onStateChanged(owner, event);
         this.minimum = targetState;
     }
 }

@@ -17,6 +17,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 public final class PluginMethodHandler implements u40 {
     public final int handlerId;
     public final MainActivity activity;
@@ -82,7 +85,7 @@ public final class PluginMethodHandler implements u40 {
                         url = "";
                     }
                     Uri uri = Uri.parse(url);
-                    if (!yx.a(uri.getScheme(), "https")) {
+                    if (!Intrinsics.areEqual(uri.getScheme(), "https")) {
                         ((t40) result).c(Boolean.FALSE);
                         return;
                     }
@@ -124,7 +127,7 @@ public final class PluginMethodHandler implements u40 {
                         if (listeners == null) {
                             listeners = "";
                         }
-                        List entries = ei0.e(listeners, new String[]{":"});
+                        List entries = StringsKt.split(listeners, new String[]{":"}, false, 0);
                         boolean granted = false;
                         Iterator iterator = entries.iterator();
                         while (iterator.hasNext()) {
@@ -168,7 +171,7 @@ public final class PluginMethodHandler implements u40 {
                     }
                     case "setEnabled":
                     {
-                        boolean enabled = yx.a(call.a("enabled"), Boolean.TRUE);
+                        boolean enabled = Intrinsics.areEqual(call.a("enabled"), Boolean.TRUE);
                         activity.getSharedPreferences("beldavio_capture", 0).edit().putBoolean("enabled", enabled).apply();
                         if (!enabled) {
                             activity.getSharedPreferences("beldavio_capture", 0).edit().remove("queue").apply();

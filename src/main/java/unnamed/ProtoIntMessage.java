@@ -15,13 +15,13 @@ public final class ProtoIntMessage extends v81 {
             default:
                 return null;
             case 2:
-                Object[] os = {"", "", js0.y, ""};
+                Object[] os = {"", "", FieldVerifier.INSTANCE, ""};
                 ProtoIntMessage defaultInstance = ProtoIntMessage.DEFAULT_INSTANCE;
                 return new u91(defaultInstance, "", os);
             case 3:
                 return new ProtoIntMessage();
             case 4:
-                return new wz0(ProtoIntMessage.DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(ProtoIntMessage.DEFAULT_INSTANCE);
             case 5:
                 return ProtoIntMessage.DEFAULT_INSTANCE;
         }

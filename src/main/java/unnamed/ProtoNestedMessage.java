@@ -15,13 +15,13 @@ public final class ProtoNestedMessage extends v81 {
             default:
                 return null;
             case 2:
-                Object[] os = {"", "", z01.j, ""};
+                Object[] os = {"", "", FieldVerifier.INSTANCE, ""};
                 ProtoNestedMessage defaultInstance = ProtoNestedMessage.DEFAULT_INSTANCE;
                 return new u91(defaultInstance, "", os);
             case 3:
                 return new ProtoNestedMessage();
             case 4:
-                return new m11(ProtoNestedMessage.DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(ProtoNestedMessage.DEFAULT_INSTANCE);
             case 5:
                 return ProtoNestedMessage.DEFAULT_INSTANCE;
         }

@@ -21,7 +21,7 @@ public final class ProtoNumberMessage extends v81 {
             case 3:
                 return new ProtoNumberMessage();
             case 4:
-                return new wz0(ProtoNumberMessage.DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(ProtoNumberMessage.DEFAULT_INSTANCE);
             case 5:
                 return ProtoNumberMessage.DEFAULT_INSTANCE;
         }

@@ -22,13 +22,13 @@ public final class ProtoRecordMessage extends v81 {
             default:
                 return null;
             case 2:
-                Object[] os = {"", "", "", "", z01.g, "", "", "", "", "", ""};
+                Object[] os = {"", "", "", "", FieldVerifier.INSTANCE, "", "", "", "", "", ""};
                 ProtoRecordMessage defaultInstance = ProtoRecordMessage.DEFAULT_INSTANCE;
                 return new u91(defaultInstance, "", os);
             case 3:
                 return new ProtoRecordMessage();
             case 4:
-                return new y21(ProtoRecordMessage.DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(ProtoRecordMessage.DEFAULT_INSTANCE);
             case 5:
                 return ProtoRecordMessage.DEFAULT_INSTANCE;
         }

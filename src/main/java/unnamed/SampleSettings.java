@@ -21,7 +21,7 @@ public final class SampleSettings extends v81 {
             case 3:
                 return new SampleSettings();
             case 4:
-                return new ProtoBuilder(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }

@@ -1,20 +1,24 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.TypeIntrinsics;
 
-public final class SuspendInvoker extends mf {
+public final class SuspendInvoker extends ContinuationImpl {
     public int label;
-    public final ct block;
+    public final Function2 block;
     public final Object receiver;
 
-    public SuspendInvoker(Continuation continuation, qf context, ct block, Object receiver) {
+    public SuspendInvoker(Continuation continuation, CoroutineContext context, Function2 block, Object receiver) {
         super(continuation, context);
         this.block = block;
         this.receiver = receiver;
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         int label = this.label;
         if (label != 0) {
             if (label == 1) {
@@ -27,9 +31,9 @@ public final class SuspendInvoker extends mf {
         }
         this.label = 1;
         kotlin.ResultKt.throwOnFailure(obj);
-        ct block = this.block;
+        Function2 block = this.block;
         Object receiver = this.receiver;
-        fm0.a(2, block);
-        return block.e(receiver, this);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
+        return block.invoke(receiver, this);
     }
 }

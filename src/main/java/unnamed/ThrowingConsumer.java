@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class ThrowingConsumer implements n70 {
+public final class ThrowingConsumer implements ErrorHandler {
     public static final ThrowingConsumer INSTANCE = new ThrowingConsumer();
 
     @Override
-    public final void a(Object value, Object context) {
-        throw qg0.i(value);
+    public final void accept(Object value, Object context) {
+        throw ExceptionFactory.create(value);
     }
 
     static {
-        lj0.m(lj0.g(hj1.class, new qi1(1)));
+        TypeRegistry.register(TypeRegistry.resolve(MarkerType.class, new ArityArgument(1)));
     }
 }

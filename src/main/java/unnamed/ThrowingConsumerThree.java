@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class ThrowingConsumerThree implements n70 {
+public final class ThrowingConsumerThree implements ErrorHandler {
     public static final ThrowingConsumerThree INSTANCE = new ThrowingConsumerThree();
 
     @Override
-    public final void a(Object value, Object context) {
-        throw qg0.i(value);
+    public final void accept(Object value, Object context) {
+        throw ExceptionFactory.create(value);
     }
 
     static {
-        lj0.m(lj0.f(he1.class, new sd1(1)));
+        TypeRegistry.register(TypeRegistry.resolve(MarkerType.class, new ArityArgument(1)));
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class ThrowingConsumerTwo implements n70 {
+public final class ThrowingConsumerTwo implements ErrorHandler {
     public static final ThrowingConsumerTwo INSTANCE = new ThrowingConsumerTwo();
 
     @Override
-    public final void a(Object value, Object context) {
-        throw qg0.i(value);
+    public final void accept(Object value, Object context) {
+        throw ExceptionFactory.create(value);
     }
 
     static {
-        lj0.m(lj0.g(hj1.class, lj0.k(lj0.g(hj1.class, lj0.k(lj0.g(hj1.class, lj0.k(lj0.g(hj1.class, new qi1(1)), 2)), 3)), 4)));
+        TypeRegistry.register(TypeRegistry.resolve(MarkerType.class, TypeRegistry.wrap(TypeRegistry.resolve(MarkerType.class, TypeRegistry.wrap(TypeRegistry.resolve(MarkerType.class, TypeRegistry.wrap(TypeRegistry.resolve(MarkerType.class, new ArityArgument(1)), 2)), 3)), 4)));
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class UnsupportedCallback implements n70 {
+public final class UnsupportedCallback implements ErrorHandler {
     public static final UnsupportedCallback INSTANCE = new UnsupportedCallback();
 
     @Override
-    public final void a(Object value, Object context) {
-        throw qg0.i(value);
+    public final void accept(Object value, Object context) {
+        throw ExceptionFactory.create(value);
     }
 
     static {
-        lj0.m(lj0.f(he1.class, lj0.j(lj0.f(he1.class, new sd1(1)), 2)));
+        TypeRegistry.register(TypeRegistry.resolve(MarkerType.class, TypeRegistry.wrap(TypeRegistry.resolve(MarkerType.class, new ArityArgument(1)), 2)));
     }
 }

@@ -10,17 +10,17 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.Map;
 
+import kotlin.ExceptionsKt;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import unnamed.BaseFlutterActivity;
 import unnamed.EngineContext;
-import unnamed.KeyValue;
-import unnamed.MapFactory;
-import unnamed.ObjectUtils;
 import unnamed.PluginMethodHandler;
 import unnamed.PluginRegistrant;
-import unnamed.StringUtils;
-import unnamed.ThrowableUtils;
 import unnamed.ap;
 import unnamed.ro;
 import unnamed.w40;
@@ -80,7 +80,7 @@ public final class MainActivity extends BaseFlutterActivity {
     public final boolean handleIntent(Intent intent) {
         if (intent == null) return false;
 
-        if (ObjectUtils.equals(intent.getAction(), "id.beldavio.app.SHORTCUT")) {
+        if (Intrinsics.areEqual(intent.getAction(), "id.beldavio.app.SHORTCUT")) {
             String target = intent.getStringExtra("target");
             if (target == null) return false;
             String route;
@@ -91,13 +91,13 @@ public final class MainActivity extends BaseFlutterActivity {
                 default:
                     return false;
             }
-            this.pendingPayload = MapFactory.of(
-                    new KeyValue("type", "shortcut"),
-                    new KeyValue("target", route));
+            this.pendingPayload = MapsKt.mapOf(
+                    new Pair("type", "shortcut"),
+                    new Pair("target", route));
             return true;
         }
 
-        if (ObjectUtils.equals(intent.getAction(), "android.intent.action.SEND")) {
+        if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.SEND")) {
             String mimeType = intent.getType();
             if (mimeType == null) return false;
 
@@ -117,11 +117,11 @@ public final class MainActivity extends BaseFlutterActivity {
                     }
                     clipped = str.substring(0, end);
                 }
-                if (clipped == null || StringUtils.isBlank(clipped)) return false;
+                if (clipped == null || StringsKt.isBlank(clipped)) return false;
 
-                this.pendingPayload = MapFactory.of(
-                        new KeyValue("type", "text"),
-                        new KeyValue("text", clipped));
+                this.pendingPayload = MapsKt.mapOf(
+                        new Pair("type", "text"),
+                        new Pair("text", clipped));
 
                 return true;
             }
@@ -156,7 +156,7 @@ public final class MainActivity extends BaseFlutterActivity {
                                 try {
                                     output.close();
                                 } catch (Throwable t2) {
-                                    ThrowableUtils.addSuppressed(t, t2);
+                                    ExceptionsKt.addSuppressed(t, t2);
                                 }
                                 throw t;
                             }
@@ -165,7 +165,7 @@ public final class MainActivity extends BaseFlutterActivity {
                             try {
                                 input.close();
                             } catch (Throwable t2) {
-                                ThrowableUtils.addSuppressed(t, t2);
+                                ExceptionsKt.addSuppressed(t, t2);
                             }
                             throw t;
                         }
@@ -174,9 +174,9 @@ public final class MainActivity extends BaseFlutterActivity {
                             cacheFile.delete();
                             return false;
                         }
-                        this.pendingPayload = MapFactory.of(
-                                new KeyValue("type", "image"),
-                                new KeyValue("path", cacheFile.getAbsolutePath()));
+                        this.pendingPayload = MapsKt.mapOf(
+                                new Pair("type", "image"),
+                                new Pair("path", cacheFile.getAbsolutePath()));
 
                         return true;
                     } catch (Exception ignored) {

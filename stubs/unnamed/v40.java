@@ -1,0 +1,5 @@
+// Stand-in for Flutter's MethodChannel.Result.
+package unnamed;
+
+public interface v40 {
+}
