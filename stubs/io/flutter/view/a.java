@@ -15,8 +15,10 @@ public final class a {
     public AccessibilityNode o;
     public ro r;
     public boolean accessibleNavigation;
+    public final AccessibilityManager accessibilityManager;
 
     public a(RenderSurfaceView view, AccessibilityManager accessibilityManager) {
+        this.accessibilityManager = accessibilityManager;
         r = view.engine.executor.messenger;
         r.h = view;
         accessibilityManager.addTouchExplorationStateChangeListener(
@@ -28,6 +30,9 @@ public final class a {
     }
 
     public void h(int virtualViewId, int eventType) {
+        if (!accessibilityManager.isEnabled()) {
+            return;
+        }
         View view = (View) r.h;
         AccessibilityEvent event = AccessibilityEvent.obtain(eventType);
         event.setPackageName(view.getContext().getPackageName());
