@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.RandomAccessFile;
@@ -48,7 +49,7 @@ public class ShareChannelTest extends AppTest {
 
     @Test
     public void sharedImageIsCopiedToTheCache() throws Exception {
-        File source = File.createTempFile("receipt", ".png");
+        File source = File.createTempFile("receipt", ".png", RuntimeEnvironment.getApplication().getFilesDir());
         byte[] bytes = {(byte) 0x89, 'P', 'N', 'G', 1, 2, 3};
         Files.write(source.toPath(), bytes);
         launch(image(source));
@@ -93,7 +94,7 @@ public class ShareChannelTest extends AppTest {
 
     @Test
     public void imageOver15MiBIsRefusedAndItsCopyDeleted() throws Exception {
-        File source = File.createTempFile("large", ".png");
+        File source = File.createTempFile("large", ".png", RuntimeEnvironment.getApplication().getFilesDir());
         try (RandomAccessFile file = new RandomAccessFile(source, "rw")) {
             file.setLength(15L * 1024 * 1024 + 1);
         }

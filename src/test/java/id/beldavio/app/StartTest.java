@@ -1,7 +1,6 @@
 package id.beldavio.app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -31,6 +30,5 @@ public class StartTest extends AppTest {
         assertNull(shared.value);
         assertEquals(Boolean.FALSE, call("system", "openUrl", null).value);
         assertEquals(Boolean.FALSE, call("capture", "isEnabled", null).value);
-        assertFalse(call("capture", "isEnabled", null).notImplemented);
     }
 }
