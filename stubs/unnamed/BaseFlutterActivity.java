@@ -6,7 +6,7 @@ import android.app.FragmentManager;
 import android.os.Bundle;
 
 public class BaseFlutterActivity extends Activity {
-    public ap flutterFragment;
+    public FlutterFragment flutterFragment;
     public EngineContext engine;
 
     public FragmentManager getSupportFragmentManager() {
@@ -19,7 +19,7 @@ public class BaseFlutterActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        flutterFragment = new ap();
+        flutterFragment = new FlutterFragment();
         getFragmentManager().beginTransaction().add(flutterFragment, "flutter_fragment").commitNow();
         engine = new EngineContext();
         configureFlutterEngine(engine);

@@ -6,7 +6,7 @@ public final class EngineContext {
     public final Renderer renderer = new Renderer();
 
     public static final class Executor {
-        public final ro messenger = new ro();
+        public final DartMessenger messenger = new DartMessenger();
     }
 
     public static final class Renderer {

@@ -7,12 +7,12 @@ import android.view.accessibility.AccessibilityManager;
 
 public final class RenderSurfaceView extends View {
     public final EngineContext engine;
-    public final io.flutter.view.a accessibilityBridge;
+    public final io.flutter.view.AccessibilityBridge accessibilityBridge;
 
     public RenderSurfaceView(Context context, EngineContext engine) {
         super(context);
         this.engine = engine;
-        this.accessibilityBridge = new io.flutter.view.a(this,
+        this.accessibilityBridge = new io.flutter.view.AccessibilityBridge(this,
                 (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE));
     }
 }

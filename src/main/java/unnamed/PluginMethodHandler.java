@@ -20,7 +20,7 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class PluginMethodHandler implements u40 {
+public final class PluginMethodHandler implements MethodCallHandler {
     public final int handlerId;
     public final MainActivity activity;
 
@@ -30,20 +30,20 @@ public final class PluginMethodHandler implements u40 {
     }
 
     @Override
-    public final void onMethodCall(s40 call, v40 result) {
+    public final void onMethodCall(MethodCall call, MethodResult result) {
         switch (this.handlerId) {
             case 1:
             {
                 MainActivity activity = this.activity;
-                String method = call.a;
+                String method = call.method;
                 if (method.equals("shareImage")) {
-                    byte[] bytes = (byte[]) call.a("bytes");
-                    String text = (String) call.a("text");
+                    byte[] bytes = (byte[]) call.argument("bytes");
+                    String text = (String) call.argument("text");
                     if (text == null) {
                         text = "";
                     }
                     if (bytes == null || bytes.length == 0 || bytes.length > 8388608) {
-                        ((t40) result).c(Boolean.FALSE);
+                        result.success(Boolean.FALSE);
                         return;
                     }
 
@@ -75,29 +75,29 @@ public final class PluginMethodHandler implements u40 {
                                 (Parcelable[]) new ComponentName[]{new ComponentName(activity, MainActivity.class)});
                         chooser.addFlags(268435456);
                         activity.startActivity(chooser);
-                        ((t40) result).c(Boolean.TRUE);
+                        result.success(Boolean.TRUE);
                     } catch (Exception e) {
-                        ((t40) result).c(Boolean.FALSE);
+                        result.success(Boolean.FALSE);
                     }
                 } else if (method.equals("openUrl")) {
-                    String url = (String) call.a("url");
+                    String url = (String) call.argument("url");
                     if (url == null) {
                         url = "";
                     }
                     Uri uri = Uri.parse(url);
                     if (!Intrinsics.areEqual(uri.getScheme(), "https")) {
-                        ((t40) result).c(Boolean.FALSE);
+                        result.success(Boolean.FALSE);
                         return;
                     }
 
                     try {
                         activity.startActivity((new Intent("android.intent.action.VIEW", uri)).addFlags(268435456));
-                        ((t40) result).c(Boolean.TRUE);
+                        result.success(Boolean.TRUE);
                     } catch (Exception e) {
-                        ((t40) result).c(Boolean.FALSE);
+                        result.success(Boolean.FALSE);
                     }
                 } else {
-                    ((t40) result).a();
+                    result.notImplemented();
                 }
 
                 return;
@@ -106,7 +106,7 @@ public final class PluginMethodHandler implements u40 {
             case 2:
             {
                 MainActivity activity = this.activity;
-                String method = call.a;
+                String method = call.method;
                 switch (method) {
                     case "isAvailable":
                     {
@@ -118,7 +118,7 @@ public final class PluginMethodHandler implements u40 {
                         } catch (Exception e) {
                             available = false;
                         }
-                        ((t40) result).c(available);
+                        result.success(available);
                         break;
                     }
                     case "isAccessGranted":
@@ -138,7 +138,7 @@ public final class PluginMethodHandler implements u40 {
                                 break;
                             }
                         }
-                        ((t40) result).c(granted);
+                        result.success(granted);
                         break;
                     }
                     case "openAccessSettings":
@@ -154,7 +154,7 @@ public final class PluginMethodHandler implements u40 {
                             Intent fallbackIntent = new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS");
                             activity.startActivity(fallbackIntent);
                         }
-                        ((t40) result).c(null);
+                        result.success(null);
                         break;
                     case "takePending":
                     {
@@ -166,27 +166,27 @@ public final class PluginMethodHandler implements u40 {
                             }
                             activity.getSharedPreferences("beldavio_capture", 0).edit().remove("queue").apply();
                         }
-                        ((t40) result).c(pending);
+                        result.success(pending);
                         break;
                     }
                     case "setEnabled":
                     {
-                        boolean enabled = Intrinsics.areEqual(call.a("enabled"), Boolean.TRUE);
+                        boolean enabled = Intrinsics.areEqual(call.argument("enabled"), Boolean.TRUE);
                         activity.getSharedPreferences("beldavio_capture", 0).edit().putBoolean("enabled", enabled).apply();
                         if (!enabled) {
                             activity.getSharedPreferences("beldavio_capture", 0).edit().remove("queue").apply();
                         }
-                        ((t40) result).c(null);
+                        result.success(null);
                         break;
                     }
                     case "isEnabled":
                     {
                         boolean enabled = activity.getSharedPreferences("beldavio_capture", 0).getBoolean("enabled", false);
-                        ((t40) result).c(enabled);
+                        result.success(enabled);
                         break;
                     }
                     default:
-                        ((t40) result).a();
+                        result.notImplemented();
                         break;
                 }
                 break;
@@ -194,12 +194,12 @@ public final class PluginMethodHandler implements u40 {
             case 0:
             {
                 MainActivity activity = this.activity;
-                if (call.a.equals("takeShared")) {
+                if (call.method.equals("takeShared")) {
                     Map pendingPayload = (Map) activity.pendingPayload;
                     activity.pendingPayload = null;
-                    ((t40) result).c(pendingPayload);
+                    result.success(pendingPayload);
                 } else {
-                    ((t40) result).a();
+                    result.notImplemented();
                 }
 
                 return;

@@ -4,41 +4,41 @@ import android.view.accessibility.AccessibilityManager;
 
 public final class TouchExplorationListener implements AccessibilityManager.TouchExplorationStateChangeListener {
 
-    public final io.flutter.view.a accessibilityBridge;
+    public final io.flutter.view.AccessibilityBridge accessibilityBridge;
 
     public final AccessibilityManager accessibilityManager;
 
-    public TouchExplorationListener(io.flutter.view.a accessibilityBridge, AccessibilityManager accessibilityManager) {
+    public TouchExplorationListener(io.flutter.view.AccessibilityBridge accessibilityBridge, AccessibilityManager accessibilityManager) {
         this.accessibilityBridge = accessibilityBridge;
         this.accessibilityManager = accessibilityManager;
     }
 
     @Override
     public final void onTouchExplorationStateChanged(boolean touchExplorationEnabled) {
-        io.flutter.view.a bridge = this.accessibilityBridge;
+        io.flutter.view.AccessibilityBridge bridge = this.accessibilityBridge;
 
-        if (bridge.t) {
+        if (bridge.isReleased) {
             return;
         }
 
         if (!touchExplorationEnabled) {
-            bridge.k(false);
+            bridge.setAccessibleNavigation(false);
 
-            AccessibilityNode node = bridge.o;
+            AccessibilityNode node = bridge.hoveredNode;
 
             if (node != null) {
                 // 256 is AccessibilityEvent.TYPE_VIEW_HOVER_EXIT.
-                bridge.h(node.id, 256);
-                bridge.o = null;
+                bridge.sendAccessibilityEvent(node.id, 256);
+                bridge.hoveredNode = null;
             }
         }
 
-        ro listener = bridge.r;
+        AccessibilityChangeListener listener = bridge.onAccessibilityChangeListener;
 
         if (listener != null) {
 
             boolean isEnabled = accessibilityManager.isEnabled();
-            RenderSurfaceView renderSurfaceView = (RenderSurfaceView) listener.h;
+            RenderSurfaceView renderSurfaceView = (RenderSurfaceView) listener.view;
             if (!renderSurfaceView.engine.renderer.nativeBridge.getIsSoftwareRenderingEnabled()) {
                 boolean willNotDraw = !isEnabled && !touchExplorationEnabled;
                 renderSurfaceView.setWillNotDraw(willNotDraw);

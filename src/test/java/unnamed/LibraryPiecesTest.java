@@ -149,15 +149,15 @@ public class LibraryPiecesTest {
     public void touchExplorationOffLeavesNavigationAndHover() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         RenderSurfaceView view = (RenderSurfaceView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        io.flutter.view.a bridge = view.accessibilityBridge;
+        io.flutter.view.AccessibilityBridge bridge = view.accessibilityBridge;
         AccessibilityManager manager = activity.getSystemService(AccessibilityManager.class);
-        bridge.k(true);
-        bridge.o = new AccessibilityNode();
-        bridge.o.id = 7;
+        bridge.setAccessibleNavigation(true);
+        bridge.hoveredNode = new AccessibilityNode();
+        bridge.hoveredNode.id = 7;
         shadowOf(manager).setEnabled(true);
         shadowOf(manager).setTouchExplorationEnabled(false);
         assertFalse(bridge.accessibleNavigation);
-        assertNull(bridge.o);
+        assertNull(bridge.hoveredNode);
         List<AccessibilityEvent> events = shadowOf(manager).getSentAccessibilityEvents();
         assertEquals(AccessibilityEvent.TYPE_VIEW_HOVER_EXIT, events.get(events.size() - 1).getEventType());
         assertFalse(view.willNotDraw());
@@ -171,8 +171,8 @@ public class LibraryPiecesTest {
         shadowOf(manager).setTouchExplorationEnabled(false);
         assertFalse(view.willNotDraw());
 
-        bridge.t = true;
-        bridge.k(true);
+        bridge.isReleased = true;
+        bridge.setAccessibleNavigation(true);
         view.engine.renderer.nativeBridge.softwareRendering = false;
         shadowOf(manager).setTouchExplorationEnabled(false);
         assertTrue(bridge.accessibleNavigation);

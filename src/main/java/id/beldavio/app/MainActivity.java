@@ -18,17 +18,17 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import unnamed.BaseFlutterActivity;
+import unnamed.DartMessenger;
 import unnamed.EngineContext;
+import unnamed.FlutterFragment;
+import unnamed.MethodChannel;
 import unnamed.PluginMethodHandler;
 import unnamed.PluginRegistrant;
-import unnamed.ap;
-import unnamed.ro;
-import unnamed.w40;
 
 public final class MainActivity extends BaseFlutterActivity {
 
     public static final int DEFAULT_FLAG;
-    public w40 shareChannel;
+    public MethodChannel shareChannel;
     public Map pendingPayload;
 
     static {
@@ -37,23 +37,23 @@ public final class MainActivity extends BaseFlutterActivity {
 
     @Override
     public final void configureFlutterEngine(EngineContext engine) {
-        ap fragment = this.flutterFragment;
+        FlutterFragment fragment = this.flutterFragment;
         if (fragment == null) {
-            fragment = (ap) this.getSupportFragmentManager().findFragmentByTag("flutter_fragment");
+            fragment = (FlutterFragment) this.getSupportFragmentManager().findFragmentByTag("flutter_fragment");
         }
-        if (fragment == null || !fragment.d0.externalEngine) PluginRegistrant.register(engine);
+        if (fragment == null || !fragment.delegate.externalEngine) PluginRegistrant.register(engine);
 
-        ro messenger = engine.executor.messenger;
+        DartMessenger messenger = engine.executor.messenger;
 
-        w40 shareChannel = new w40(messenger, "id.beldavio.app/share");
-        shareChannel.b(new PluginMethodHandler(this, 0));
+        MethodChannel shareChannel = new MethodChannel(messenger, "id.beldavio.app/share");
+        shareChannel.setMethodCallHandler(new PluginMethodHandler(this, 0));
         this.shareChannel = shareChannel;
 
-        new w40(messenger, "id.beldavio.app/system")
-                .b(new PluginMethodHandler(this, 1));
+        new MethodChannel(messenger, "id.beldavio.app/system")
+                .setMethodCallHandler(new PluginMethodHandler(this, 1));
 
-        new w40(messenger, "id.beldavio.app/capture")
-                .b(new PluginMethodHandler(this, 2));
+        new MethodChannel(messenger, "id.beldavio.app/capture")
+                .setMethodCallHandler(new PluginMethodHandler(this, 2));
     }
 
     @Override
@@ -69,9 +69,9 @@ public final class MainActivity extends BaseFlutterActivity {
         super.onNewIntent(intent);
         this.setIntent(intent);
         if (this.handleIntent(intent)) {
-            w40 channel = this.shareChannel;
+            MethodChannel channel = this.shareChannel;
             if (channel != null) {
-                channel.a("onShare", null, null);
+                channel.invokeMethod("onShare", null, null);
             }
         }
 

@@ -7,7 +7,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import unnamed.t40;
+import unnamed.MethodReply;
 
 // Starts MainActivity as Android does and plays the Dart side over the engine's messenger.
 @RunWith(RobolectricTestRunner.class)
@@ -20,7 +20,7 @@ public abstract class AppTest {
         return activity = controller.get();
     }
 
-    protected t40 call(String channel, String method, Object arguments) {
+    protected MethodReply call(String channel, String method, Object arguments) {
         return activity.engine.executor.messenger.call("id.beldavio.app/" + channel, method, arguments);
     }
 }

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import java.util.Map;
 
 import unnamed.CaptureNotificationListener;
-import unnamed.t40;
+import unnamed.MethodReply;
 
 public class CaptureChannelTest extends AppTest {
 
@@ -29,7 +29,7 @@ public class CaptureChannelTest extends AppTest {
         launch(new Intent(Intent.ACTION_MAIN));
     }
 
-    private t40 capture(String method) {
+    private MethodReply capture(String method) {
         return call("capture", method, null);
     }
 
@@ -63,7 +63,7 @@ public class CaptureChannelTest extends AppTest {
 
     @Test
     public void openAccessSettingsShowsTheListener() {
-        t40 reply = capture("openAccessSettings");
+        MethodReply reply = capture("openAccessSettings");
         assertTrue(reply.answered);
         assertNull(reply.value);
         Intent settings = shadowOf(activity).getNextStartedActivity();

@@ -10,7 +10,7 @@ import android.content.Intent;
 import org.junit.Test;
 
 import unnamed.PluginMethodHandler;
-import unnamed.t40;
+import unnamed.MethodReply;
 
 public class StartTest extends AppTest {
 
@@ -25,7 +25,7 @@ public class StartTest extends AppTest {
             assertEquals(id, handler.handlerId);
             assertEquals(activity, handler.activity);
         }
-        t40 shared = call("share", "takeShared", null);
+        MethodReply shared = call("share", "takeShared", null);
         assertTrue(shared.answered);
         assertNull(shared.value);
         assertEquals(Boolean.FALSE, call("system", "openUrl", null).value);

@@ -3,16 +3,16 @@ package unnamed;
 
 import java.util.Map;
 
-public final class s40 {
-    public final String a;
+public final class MethodCall {
+    public final String method;
     public final Object arguments;
 
-    public s40(String method, Object arguments) {
-        this.a = method;
+    public MethodCall(String method, Object arguments) {
+        this.method = method;
         this.arguments = arguments;
     }
 
-    public Object a(String key) {
+    public Object argument(String key) {
         return arguments instanceof Map ? ((Map) arguments).get(key) : null;
     }
 }

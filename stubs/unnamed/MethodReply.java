@@ -1,17 +1,19 @@
 // Stand-in for the reply that Flutter's messenger hands each method call handler.
 package unnamed;
 
-public final class t40 implements v40 {
+public final class MethodReply implements MethodResult {
     public boolean answered;
     public boolean notImplemented;
     public Object value;
 
-    public void c(Object result) {
+    @Override
+    public void success(Object result) {
         value = result;
         answered = true;
     }
 
-    public void a() {
+    @Override
+    public void notImplemented() {
         notImplemented = true;
         answered = true;
     }

@@ -1,20 +1,20 @@
 // Stand-in for Flutter's MethodChannel over the stand-in messenger.
 package unnamed;
 
-public final class w40 {
-    public final ro messenger;
+public final class MethodChannel {
+    public final DartMessenger messenger;
     public final String name;
 
-    public w40(ro messenger, String name) {
+    public MethodChannel(DartMessenger messenger, String name) {
         this.messenger = messenger;
         this.name = name;
     }
 
-    public void b(u40 handler) {
+    public void setMethodCallHandler(MethodCallHandler handler) {
         messenger.handlers.put(name, handler);
     }
 
-    public void a(String method, Object arguments, v40 callback) {
+    public void invokeMethod(String method, Object arguments, MethodResult callback) {
         messenger.sent.add(new Object[]{name, method, arguments});
     }
 }

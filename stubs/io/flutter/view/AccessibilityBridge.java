@@ -5,35 +5,34 @@ import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityManager;
 
+import unnamed.AccessibilityChangeListener;
 import unnamed.AccessibilityNode;
 import unnamed.RenderSurfaceView;
 import unnamed.TouchExplorationListener;
-import unnamed.ro;
 
-public final class a {
-    public boolean t;
-    public AccessibilityNode o;
-    public ro r;
+public final class AccessibilityBridge {
+    public boolean isReleased;
+    public AccessibilityNode hoveredNode;
+    public AccessibilityChangeListener onAccessibilityChangeListener;
     public boolean accessibleNavigation;
     public final AccessibilityManager accessibilityManager;
 
-    public a(RenderSurfaceView view, AccessibilityManager accessibilityManager) {
+    public AccessibilityBridge(RenderSurfaceView view, AccessibilityManager accessibilityManager) {
         this.accessibilityManager = accessibilityManager;
-        r = view.engine.executor.messenger;
-        r.h = view;
+        onAccessibilityChangeListener = new AccessibilityChangeListener(view);
         accessibilityManager.addTouchExplorationStateChangeListener(
                 new TouchExplorationListener(this, accessibilityManager));
     }
 
-    public void k(boolean on) {
+    public void setAccessibleNavigation(boolean on) {
         accessibleNavigation = on;
     }
 
-    public void h(int virtualViewId, int eventType) {
+    public void sendAccessibilityEvent(int virtualViewId, int eventType) {
         if (!accessibilityManager.isEnabled()) {
             return;
         }
-        View view = (View) r.h;
+        View view = (View) onAccessibilityChangeListener.view;
         AccessibilityEvent event = AccessibilityEvent.obtain(eventType);
         event.setPackageName(view.getContext().getPackageName());
         event.setSource(view, virtualViewId);

@@ -6,17 +6,15 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class ro {
-    // The view that the accessibility bridge serves.
-    public Object h;
-    public final Map<String, u40> handlers = new HashMap<>();
+public final class DartMessenger {
+    public final Map<String, MethodCallHandler> handlers = new HashMap<>();
     // Calls that the app sent to Dart, each {channel, method, arguments}; no Dart code answers them.
     public final List<Object[]> sent = new ArrayList<>();
 
     // The Dart side calls a method on a channel and gets its handler's reply.
-    public t40 call(String channel, String method, Object arguments) {
-        t40 reply = new t40();
-        handlers.get(channel).onMethodCall(new s40(method, arguments), reply);
+    public MethodReply call(String channel, String method, Object arguments) {
+        MethodReply reply = new MethodReply();
+        handlers.get(channel).onMethodCall(new MethodCall(method, arguments), reply);
         return reply;
     }
 }

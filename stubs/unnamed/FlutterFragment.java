@@ -3,8 +3,8 @@ package unnamed;
 
 import android.app.Fragment;
 
-public class ap extends Fragment {
-    public final Delegate d0 = new Delegate();
+public class FlutterFragment extends Fragment {
+    public final Delegate delegate = new Delegate();
 
     public static final class Delegate {
         // False: the activity made the engine.

@@ -1,5 +1,0 @@
-// Stand-in for Flutter's MethodChannel.Result.
-package unnamed;
-
-public interface v40 {
-}
