@@ -3,14 +3,16 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class AbsSavedState implements Parcelable {
-    public static final c EMPTY_STATE;
+    public static final EmptySavedState EMPTY_STATE;
     public static final Parcelable.Creator<AbsSavedState> CREATOR;
     public final Parcelable superState;
 
     public AbsSavedState(Parcelable superState) {
         if (superState == null) {
-            ry.q("superState must not be null");
+            Intrinsics.throwIllegalArgument("superState must not be null");
             throw null;
         } else {
             this.superState = superState != EMPTY_STATE ? superState : null;
@@ -37,7 +39,7 @@ public abstract class AbsSavedState implements Parcelable {
     }
 
     static {
-        EMPTY_STATE = new c();
+        EMPTY_STATE = new EmptySavedState();
         CREATOR = new CreatorFactory(0);
     }
 }

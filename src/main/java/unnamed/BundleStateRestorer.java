@@ -8,11 +8,13 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class BundleStateRestorer {
-    public static td0 restoreState(Bundle savedState, Bundle restoredDefaults) {
+    public static RestoredState restoreState(Bundle savedState, Bundle restoredDefaults) {
         if (savedState == null) {
             if (restoredDefaults == null) {
-                return new td0();
+                return new RestoredState();
             }
             HashMap<String, Object> defaults = new HashMap();
             Iterator<String> keyIterator = restoredDefaults.keySet().iterator();
@@ -22,9 +24,9 @@ public abstract class BundleStateRestorer {
                 Object value = restoredDefaults.get(key);
                 defaults.put(key, value);
             }
-            return new td0((Map)defaults);
+            return new RestoredState((Map)defaults);
         } else {
-            ClassLoader classLoader = td0.class.getClassLoader();
+            ClassLoader classLoader = RestoredState.class.getClassLoader();
             savedState.setClassLoader(classLoader);
             ArrayList keys = savedState.getParcelableArrayList("keys");
             ArrayList values = savedState.getParcelableArrayList("values");
@@ -37,9 +39,9 @@ public abstract class BundleStateRestorer {
                     restored.put((String)key, values.get(index));
                 }
 
-                return new td0((Map)restored);
+                return new RestoredState((Map)restored);
             } else {
-                ry.i("Invalid bundle passed as restored state");
+                Intrinsics.throwIllegalState("Invalid bundle passed as restored state");
                 return null;
             }
         }

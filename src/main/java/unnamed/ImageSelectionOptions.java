@@ -16,7 +16,7 @@ public final class ImageSelectionOptions {
         if (o != null && o.getClass().equals(ImageSelectionOptions.class)) {
             if (this != o) {
                 ImageSelectionOptions other = (ImageSelectionOptions)o;
-                if (!am1.a(this.maxWidth, other.maxWidth) || !am1.a(this.maxHeight, other.maxHeight) || !am1.a(this.quality, other.quality)) {
+                if (!DeepEquality.deepEquals(this.maxWidth, other.maxWidth) || !DeepEquality.deepEquals(this.maxHeight, other.maxHeight) || !DeepEquality.deepEquals(this.quality, other.quality)) {
                     return false;
                 }
             }
@@ -30,9 +30,9 @@ public final class ImageSelectionOptions {
     @Override
     public final int hashCode() {
         int hash = ImageSelectionOptions.class.hashCode() * 31;
-        hash = (hash + am1.b(this.maxWidth)) * 31;
-        hash = (hash + am1.b(this.maxHeight)) * 31;
-        return hash + am1.b(this.quality);
+        hash = (hash + DeepEquality.deepHashCode(this.maxWidth)) * 31;
+        hash = (hash + DeepEquality.deepHashCode(this.maxHeight)) * 31;
+        return hash + DeepEquality.deepHashCode(this.quality);
     }
 
     @Override

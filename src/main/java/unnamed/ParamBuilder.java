@@ -21,7 +21,7 @@ public final class ParamBuilder {
             hasInput = false;
         }
 
-        kn1.a("execute parameter required", hasInput);
+        Preconditions.checkArgument("execute parameter required", hasInput);
         sn[] features = (sn[]) this.sources;
         boolean enabled = this.enabled;
         int count = this.count;

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;
 
 public final class SuspendInvoker extends ContinuationImpl {
@@ -26,7 +27,7 @@ public final class SuspendInvoker extends ContinuationImpl {
                 kotlin.ResultKt.throwOnFailure(obj);
                 return obj;
             }
-            ry.i("This coroutine had already completed");
+            Intrinsics.throwIllegalState("This coroutine had already completed");
             return null;
         }
         this.label = 1;

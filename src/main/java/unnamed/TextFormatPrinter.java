@@ -9,20 +9,20 @@ public abstract class TextFormatPrinter {
     /**
      * Appends each remaining map entry as "key : value", separating entries with a comma and a new line.
      */
-    public static final void printMapEntries(StringBuilder buf, Iterator<?> iter, od2 printer) throws IOException {
+    public static final void printMapEntries(StringBuilder buf, Iterator<?> iter, ValuePrinter printer) throws IOException {
         if (iter.hasNext()) {
             Map.Entry<?, ?> entry = (Map.Entry) iter.next();
 
-            buf.append(od2.h(entry.getKey()));
+            buf.append(ValuePrinter.print(entry.getKey()));
             buf.append(" : ");
-            buf.append(od2.h(entry.getValue()));
+            buf.append(ValuePrinter.print(entry.getValue()));
 
             while (iter.hasNext()) {
                 buf.append(",\n  ");
                 entry = (Map.Entry) iter.next();
-                buf.append(od2.h(entry.getKey()));
+                buf.append(ValuePrinter.print(entry.getKey()));
                 buf.append(" : ");
-                buf.append(od2.h(entry.getValue()));
+                buf.append(ValuePrinter.print(entry.getValue()));
             }
         }
     }

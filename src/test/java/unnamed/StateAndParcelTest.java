@@ -112,7 +112,7 @@ public class StateAndParcelTest {
     public void mapEntriesArePrinted() throws Exception {
         StringBuilder buf = new StringBuilder();
         Iterator<?> entries = List.of(Map.entry("food", 25000), Map.entry("rent", 1500000)).iterator();
-        TextFormatPrinter.printMapEntries(buf, entries, new od2());
+        TextFormatPrinter.printMapEntries(buf, entries, new ValuePrinter());
         assertEquals("food : 25000,\n  rent : 1500000", buf.toString());
     }
 

@@ -3,12 +3,12 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Objects;
 
-public final class am1 {
-    public static boolean a(Object x, Object y) {
+public final class DeepEquality {
+    public static boolean deepEquals(Object x, Object y) {
         return Objects.deepEquals(x, y);
     }
 
-    public static int b(Object x) {
+    public static int deepHashCode(Object x) {
         return Arrays.deepHashCode(new Object[]{x});
     }
 }

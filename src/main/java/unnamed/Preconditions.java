@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class kn1 {
-    public static void a(String message, boolean ok) {
+public final class Preconditions {
+    public static void checkArgument(String message, boolean ok) {
         if (!ok) {
             throw new IllegalArgumentException(message);
         }
