@@ -119,15 +119,15 @@ public class StateAndParcelTest {
     @Test
     public void fontsLoadThroughADeletedTempFile() {
         Context context = RuntimeEnvironment.getApplication();
-        br regular = new br(android.R.drawable.ic_menu_add, 400, false);
-        br boldItalic = new br(android.R.drawable.ic_menu_add, 700, true);
-        br[] fonts = {new br(0, 300, false), regular, boldItalic};
+        FontInfo regular = new FontInfo(android.R.drawable.ic_menu_add, 400, false);
+        FontInfo boldItalic = new FontInfo(android.R.drawable.ic_menu_add, 700, true);
+        FontInfo[] fonts = {new FontInfo(0, 300, false), regular, boldItalic};
         assertSame(regular, TypefaceCompatBase.findBestFont(fonts, Typeface.NORMAL));
         assertSame(boldItalic, TypefaceCompatBase.findBestFont(fonts, Typeface.BOLD_ITALIC));
 
         TypefaceCompatBase compat = new ResourceTypefaceCompat();
         assertNotNull(compat.createFromFontInfo(context, fonts, Typeface.BOLD));
-        assertNotNull(compat.createFromFontFamily(context, new yq(fonts), context.getResources(), Typeface.NORMAL));
+        assertNotNull(compat.createFromFontFamily(context, new FontFamilyEntry(fonts), context.getResources(), Typeface.NORMAL));
         assertNull(compat.createFromResourcesFontFile(context, context.getResources(), 0, null, Typeface.NORMAL));
         assertEquals(0, context.getCacheDir().list().length);
     }

@@ -9,8 +9,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-public final class gz1 {
-    public static File c(Context context) {
+public final class FontFiles {
+    public static File createTempFile(Context context) {
         try {
             return File.createTempFile(".font", null, context.getCacheDir());
         } catch (IOException e) {
@@ -18,7 +18,7 @@ public final class gz1 {
         }
     }
 
-    public static boolean a(File file, Resources resources, int id) {
+    public static boolean copyToFile(File file, Resources resources, int id) {
         try (InputStream in = resources.openRawResource(id); OutputStream out = new FileOutputStream(file)) {
             byte[] buffer = new byte[8192];
             int n;
