@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class LiteMessageBuilder extends p81 {
-    public LiteMessageBuilder(v81 defaultInstance) {
+public final class LiteMessageBuilder extends GeneratedLiteBuilder {
+    public LiteMessageBuilder(GeneratedLiteMessage defaultInstance) {
         super(defaultInstance);
     }
 }

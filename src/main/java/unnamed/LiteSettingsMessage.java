@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class LiteSettingsMessage extends v81 {
+public final class LiteSettingsMessage extends GeneratedLiteMessage {
     private static final LiteSettingsMessage DEFAULT_INSTANCE;
-    private f81 bitField = f81.h;
-    private b91 extras = t91.j;
+    private LiteField bitField = LiteField.EMPTY;
+    private LiteList extras = LiteArrayList.EMPTY;
     private long firstValue;
     private long secondValue;
 
     @Override
-    public final Object i(int methodToInvoke, v81 arg) {
+    public final Object dynamicMethod(int methodToInvoke, GeneratedLiteMessage arg) {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
@@ -16,9 +16,9 @@ public final class LiteSettingsMessage extends v81 {
             default:
                 return null;
             case 2:
-                Object[] os = {"", "", "", "", rw0.class};
+                Object[] objects = {"", "", "", "", rw0.class};
                 LiteSettingsMessage defaultInstance = LiteSettingsMessage.DEFAULT_INSTANCE;
-                return new u91(defaultInstance, "", os);
+                return new LiteMessageInfo(defaultInstance, "", objects);
             case 3:
                 return new LiteSettingsMessage();
             case 4:
@@ -31,6 +31,6 @@ public final class LiteSettingsMessage extends v81 {
     static {
         LiteSettingsMessage defaultInstance = new LiteSettingsMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        v81.d(LiteSettingsMessage.class, defaultInstance);
+        GeneratedLiteMessage.registerDefaultInstance(LiteSettingsMessage.class, defaultInstance);
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ProtoIntMessage extends v81 {
+public final class ProtoIntMessage extends GeneratedLiteMessage {
     private static final ProtoIntMessage DEFAULT_INSTANCE;
     private int mode = 1;
     private int limit = 5;
     private int value;
 
     @Override
-    public final Object i(int methodToInvoke, v81 arg) {
+    public final Object dynamicMethod(int methodToInvoke, GeneratedLiteMessage arg) {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
@@ -15,9 +15,9 @@ public final class ProtoIntMessage extends v81 {
             default:
                 return null;
             case 2:
-                Object[] os = {"", "", FieldVerifier.INSTANCE, ""};
+                Object[] objects = {"", "", FieldVerifier.INSTANCE, ""};
                 ProtoIntMessage defaultInstance = ProtoIntMessage.DEFAULT_INSTANCE;
-                return new u91(defaultInstance, "", os);
+                return new LiteMessageInfo(defaultInstance, "", objects);
             case 3:
                 return new ProtoIntMessage();
             case 4:
@@ -30,6 +30,6 @@ public final class ProtoIntMessage extends v81 {
     static {
         ProtoIntMessage defaultInstance = new ProtoIntMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        v81.d(ProtoIntMessage.class, defaultInstance);
+        GeneratedLiteMessage.registerDefaultInstance(ProtoIntMessage.class, defaultInstance);
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ProtoNestedMessage extends v81 {
+public final class ProtoNestedMessage extends GeneratedLiteMessage {
     private static final ProtoNestedMessage DEFAULT_INSTANCE;
     private ProtoIntMessage nested;
     private int kind;
     private int id;
 
     @Override
-    public final Object i(int methodToInvoke, v81 arg) {
+    public final Object dynamicMethod(int methodToInvoke, GeneratedLiteMessage arg) {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
@@ -15,9 +15,9 @@ public final class ProtoNestedMessage extends v81 {
             default:
                 return null;
             case 2:
-                Object[] os = {"", "", FieldVerifier.INSTANCE, ""};
+                Object[] objects = {"", "", FieldVerifier.INSTANCE, ""};
                 ProtoNestedMessage defaultInstance = ProtoNestedMessage.DEFAULT_INSTANCE;
-                return new u91(defaultInstance, "", os);
+                return new LiteMessageInfo(defaultInstance, "", objects);
             case 3:
                 return new ProtoNestedMessage();
             case 4:
@@ -30,6 +30,6 @@ public final class ProtoNestedMessage extends v81 {
     static {
         ProtoNestedMessage defaultInstance = new ProtoNestedMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        v81.d(ProtoNestedMessage.class, defaultInstance);
+        GeneratedLiteMessage.registerDefaultInstance(ProtoNestedMessage.class, defaultInstance);
     }
 }

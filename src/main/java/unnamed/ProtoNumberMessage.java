@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ProtoNumberMessage extends v81 {
+public final class ProtoNumberMessage extends GeneratedLiteMessage {
     private static final ProtoNumberMessage DEFAULT_INSTANCE;
     private int count;
     private long timestamp;
     private float ratio;
 
     @Override
-    public final Object i(int methodToInvoke, v81 arg) {
+    public final Object dynamicMethod(int methodToInvoke, GeneratedLiteMessage arg) {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
@@ -15,9 +15,9 @@ public final class ProtoNumberMessage extends v81 {
             default:
                 return null;
             case 2:
-                Object[] os = {"", "", ""};
+                Object[] objects = {"", "", ""};
                 ProtoNumberMessage defaultInstance = ProtoNumberMessage.DEFAULT_INSTANCE;
-                return new u91(defaultInstance, "", os);
+                return new LiteMessageInfo(defaultInstance, "", objects);
             case 3:
                 return new ProtoNumberMessage();
             case 4:
@@ -30,6 +30,6 @@ public final class ProtoNumberMessage extends v81 {
     static {
         ProtoNumberMessage defaultInstance = new ProtoNumberMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        v81.d(ProtoNumberMessage.class, defaultInstance);
+        GeneratedLiteMessage.registerDefaultInstance(ProtoNumberMessage.class, defaultInstance);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoRecordMessage extends v81 {
+public final class ProtoRecordMessage extends GeneratedLiteMessage {
     private static final ProtoRecordMessage DEFAULT_INSTANCE;
     private d31 header;
     private String title = "";
@@ -14,7 +14,7 @@ public final class ProtoRecordMessage extends v81 {
     private int bitField;
 
     @Override
-    public final Object i(int methodToInvoke, v81 arg) {
+    public final Object dynamicMethod(int methodToInvoke, GeneratedLiteMessage arg) {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
@@ -22,9 +22,9 @@ public final class ProtoRecordMessage extends v81 {
             default:
                 return null;
             case 2:
-                Object[] os = {"", "", "", "", FieldVerifier.INSTANCE, "", "", "", "", "", ""};
+                Object[] objects = {"", "", "", "", FieldVerifier.INSTANCE, "", "", "", "", "", ""};
                 ProtoRecordMessage defaultInstance = ProtoRecordMessage.DEFAULT_INSTANCE;
-                return new u91(defaultInstance, "", os);
+                return new LiteMessageInfo(defaultInstance, "", objects);
             case 3:
                 return new ProtoRecordMessage();
             case 4:
@@ -37,6 +37,6 @@ public final class ProtoRecordMessage extends v81 {
     static {
         ProtoRecordMessage defaultInstance = new ProtoRecordMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        v81.d(ProtoRecordMessage.class, defaultInstance);
+        GeneratedLiteMessage.registerDefaultInstance(ProtoRecordMessage.class, defaultInstance);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SampleSettings extends v81 {
+public final class SampleSettings extends GeneratedLiteMessage {
 
     private static final SampleSettings DEFAULT_INSTANCE;
     private int level = 3;
@@ -9,12 +9,12 @@ public final class SampleSettings extends v81 {
     private int mode;
 
     @Override
-    public final Object i(int method, v81 instance) {
+    public final Object dynamicMethod(int method, GeneratedLiteMessage instance) {
         switch (method - 1) {
             case 0:
                 return Byte.valueOf((byte) 1);
             case 2:
-                return new u91(DEFAULT_INSTANCE,
+                return new LiteMessageInfo(DEFAULT_INSTANCE,
                         "",
                         new Object[]{"", "", FieldVerifier.INSTANCE, "", ""
                         });
@@ -31,6 +31,6 @@ public final class SampleSettings extends v81 {
     static {
         SampleSettings sampleSettings = new SampleSettings();
         DEFAULT_INSTANCE = sampleSettings;
-        v81.d(SampleSettings.class, sampleSettings);
+        GeneratedLiteMessage.registerDefaultInstance(SampleSettings.class, sampleSettings);
     }
 }

@@ -113,19 +113,19 @@ public class LibraryPiecesTest {
         Class<?>[] types = {LiteSettingsMessage.class, ProtoIntMessage.class, ProtoNestedMessage.class,
                 ProtoNumberMessage.class, ProtoRecordMessage.class, SampleSettings.class};
         for (Class<?> type : types) {
-            v81 message = (v81) type.getDeclaredConstructor().newInstance();
-            v81 defaultInstance = (v81) message.i(6, null);
-            assertSame(v81.DEFAULT_INSTANCES.get(type), defaultInstance);
-            assertEquals((byte) 1, message.i(1, null));
-            assertSame(defaultInstance, ((u91) message.i(3, null)).defaultInstance);
-            Object created = message.i(4, null);
+            GeneratedLiteMessage message = (GeneratedLiteMessage) type.getDeclaredConstructor().newInstance();
+            GeneratedLiteMessage defaultInstance = (GeneratedLiteMessage) message.dynamicMethod(6, null);
+            assertSame(GeneratedLiteMessage.DEFAULT_INSTANCES.get(type), defaultInstance);
+            assertEquals((byte) 1, message.dynamicMethod(1, null));
+            assertSame(defaultInstance, ((LiteMessageInfo) message.dynamicMethod(3, null)).defaultInstance);
+            Object created = message.dynamicMethod(4, null);
             assertEquals(type, created.getClass());
             assertNotSame(defaultInstance, created);
-            LiteMessageBuilder builder = (LiteMessageBuilder) message.i(5, null);
+            LiteMessageBuilder builder = (LiteMessageBuilder) message.dynamicMethod(5, null);
             assertSame(defaultInstance, builder.defaultInstance);
             assertEquals(type, builder.instance.getClass());
-            assertNull(message.i(2, null));
-            assertNull(message.i(7, null));
+            assertNull(message.dynamicMethod(2, null));
+            assertNull(message.dynamicMethod(7, null));
         }
     }
 

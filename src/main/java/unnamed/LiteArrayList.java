@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LiteArrayList implements LiteList {
+    public static final LiteArrayList EMPTY = new LiteArrayList();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LiteField {
+    public static final LiteField EMPTY = new LiteField();
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class t91 implements b91 {
-    public static final t91 j = new t91();
-}
