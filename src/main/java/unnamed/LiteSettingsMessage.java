@@ -16,7 +16,7 @@ public final class LiteSettingsMessage extends GeneratedLiteMessage {
             default:
                 return null;
             case 2:
-                Object[] objects = {"", "", "", "", rw0.class};
+                Object[] objects = {"", "", "", "", SettingsExtra.class};
                 LiteSettingsMessage defaultInstance = LiteSettingsMessage.DEFAULT_INSTANCE;
                 return new LiteMessageInfo(defaultInstance, "", objects);
             case 3:

@@ -15,14 +15,14 @@ public final class ParamBuilder {
 
     public ParamBuilder chain() {
         boolean hasInput;
-        if ((vb0) this.input != null) {
+        if ((ExecuteParameter) this.input != null) {
             hasInput = true;
         } else {
             hasInput = false;
         }
 
         Preconditions.checkArgument("execute parameter required", hasInput);
-        sn[] features = (sn[]) this.sources;
+        Feature[] features = (Feature[]) this.sources;
         boolean enabled = this.enabled;
         int count = this.count;
         ParamBuilder builder = new ParamBuilder();

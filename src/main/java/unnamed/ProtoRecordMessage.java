@@ -2,15 +2,15 @@ package unnamed;
 
 public final class ProtoRecordMessage extends GeneratedLiteMessage {
     private static final ProtoRecordMessage DEFAULT_INSTANCE;
-    private d31 header;
+    private RecordHeader header;
     private String title = "";
     private String body = "";
     private int status = 1;
-    private t21 payload;
+    private RecordPayload payload;
     private int code = -1;
     private String note = "";
-    private ix0 meta;
-    private na1 extra;
+    private RecordMeta meta;
+    private RecordExtra extra;
     private int bitField;
 
     @Override

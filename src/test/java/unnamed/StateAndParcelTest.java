@@ -97,10 +97,10 @@ public class StateAndParcelTest {
         assertEquals("execute parameter required", e.getMessage());
 
         ParamBuilder builder = ParamBuilder.create();
-        builder.input = new vb0() { };
+        builder.input = new ExecuteParameter() { };
         builder.count = 3;
         assertEquals(false, builder.chain().enabled);
-        builder.sources = new sn[]{new sn()};
+        builder.sources = new Feature[]{new Feature()};
         ParamBuilder chained = builder.chain();
         assertSame(builder, chained.sources);
         assertSame(builder.sources, chained.input);
