@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +23,7 @@ public abstract class BundleStateRestorer {
                 Object value = restoredDefaults.get(key);
                 defaults.put(key, value);
             }
-            return new RestoredState((Map)defaults);
+            return new RestoredState(defaults);
         } else {
             ClassLoader classLoader = RestoredState.class.getClassLoader();
             savedState.setClassLoader(classLoader);
@@ -39,7 +38,7 @@ public abstract class BundleStateRestorer {
                     restored.put((String)key, values.get(index));
                 }
 
-                return new RestoredState((Map)restored);
+                return new RestoredState(restored);
             } else {
                 Intrinsics.throwIllegalState("Invalid bundle passed as restored state");
                 return null;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Notification;
+import android.content.Context;
 import android.os.Bundle;
 import android.service.notification.NotificationListenerService;
 import android.service.notification.StatusBarNotification;
@@ -12,7 +13,7 @@ public final class CaptureNotificationListener extends NotificationListenerServi
 
     @Override
     public final void onNotificationPosted(StatusBarNotification notification) {
-        if (!this.getSharedPreferences("beldavio_capture", 0).getBoolean("enabled", false)) {
+        if (!this.getSharedPreferences("beldavio_capture", Context.MODE_PRIVATE).getBoolean("enabled", false)) {
             return;
         }
         Bundle extras = notification.getNotification().extras;

@@ -13,7 +13,7 @@ public final class CaptureStore {
 
     public final void append(Context context, JSONObject entry) {
         synchronized (this) {
-            SharedPreferences preferences = context.getSharedPreferences("beldavio_capture", 0);
+            SharedPreferences preferences = context.getSharedPreferences("beldavio_capture", Context.MODE_PRIVATE);
             JSONArray queue;
             try {
                 queue = new JSONArray(preferences.getString("queue", "[]"));

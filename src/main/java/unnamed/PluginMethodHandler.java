@@ -1,10 +1,10 @@
 package unnamed;
 
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
-import android.os.Parcelable;
 import android.provider.Settings;
 
 import androidx.core.content.FileProvider;
@@ -34,7 +34,6 @@ public final class PluginMethodHandler implements MethodCallHandler {
         switch (this.handlerId) {
             case 1:
             {
-                MainActivity activity = this.activity;
                 String method = call.method;
                 if (method.equals("shareImage")) {
                     byte[] bytes = (byte[]) call.argument("bytes");
@@ -68,12 +67,12 @@ public final class PluginMethodHandler implements MethodCallHandler {
                         sendIntent.setType("image/png");
                         sendIntent.putExtra("android.intent.extra.STREAM", imageUri);
                         sendIntent.putExtra("android.intent.extra.TEXT", text);
-                        sendIntent.addFlags(1);
+                        sendIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         Intent chooser = Intent.createChooser(sendIntent, "Bagikan ringkasan");
                         // Keep this app out of its own share targets.
                         chooser.putExtra("android.intent.extra.EXCLUDE_COMPONENTS",
-                                (Parcelable[]) new ComponentName[]{new ComponentName(activity, MainActivity.class)});
-                        chooser.addFlags(268435456);
+                                new ComponentName[]{new ComponentName(activity, MainActivity.class)});
+                        chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         activity.startActivity(chooser);
                         result.success(Boolean.TRUE);
                     } catch (Exception e) {
@@ -91,7 +90,7 @@ public final class PluginMethodHandler implements MethodCallHandler {
                     }
 
                     try {
-                        activity.startActivity((new Intent("android.intent.action.VIEW", uri)).addFlags(268435456));
+                        activity.startActivity((new Intent("android.intent.action.VIEW", uri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                         result.success(Boolean.TRUE);
                     } catch (Exception e) {
                         result.success(Boolean.FALSE);
@@ -105,7 +104,6 @@ public final class PluginMethodHandler implements MethodCallHandler {
             default:
             case 2:
             {
-                MainActivity activity = this.activity;
                 String method = call.method;
                 switch (method) {
                     case "isAvailable":
@@ -144,7 +142,7 @@ public final class PluginMethodHandler implements MethodCallHandler {
                     case "openAccessSettings":
                         try {
                             Intent intent;
-                            if (Build.VERSION.SDK_INT >= 30) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                                 intent = new Intent("android.settings.NOTIFICATION_LISTENER_DETAIL_SETTINGS").putExtra("android.provider.extra.NOTIFICATION_LISTENER_COMPONENT_NAME", (new ComponentName(activity, CaptureNotificationListener.class)).flattenToString());
                             } else {
                                 intent = new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS");
@@ -160,11 +158,11 @@ public final class PluginMethodHandler implements MethodCallHandler {
                     {
                         String pending;
                         synchronized (CaptureStore.INSTANCE) {
-                            pending = activity.getSharedPreferences("beldavio_capture", 0).getString("queue", "[]");
+                            pending = activity.getSharedPreferences("beldavio_capture", Context.MODE_PRIVATE).getString("queue", "[]");
                             if (pending == null) {
                                 pending = "[]";
                             }
-                            activity.getSharedPreferences("beldavio_capture", 0).edit().remove("queue").apply();
+                            activity.getSharedPreferences("beldavio_capture", Context.MODE_PRIVATE).edit().remove("queue").apply();
                         }
                         result.success(pending);
                         break;
@@ -172,16 +170,16 @@ public final class PluginMethodHandler implements MethodCallHandler {
                     case "setEnabled":
                     {
                         boolean enabled = Intrinsics.areEqual(call.argument("enabled"), Boolean.TRUE);
-                        activity.getSharedPreferences("beldavio_capture", 0).edit().putBoolean("enabled", enabled).apply();
+                        activity.getSharedPreferences("beldavio_capture", Context.MODE_PRIVATE).edit().putBoolean("enabled", enabled).apply();
                         if (!enabled) {
-                            activity.getSharedPreferences("beldavio_capture", 0).edit().remove("queue").apply();
+                            activity.getSharedPreferences("beldavio_capture", Context.MODE_PRIVATE).edit().remove("queue").apply();
                         }
                         result.success(null);
                         break;
                     }
                     case "isEnabled":
                     {
-                        boolean enabled = activity.getSharedPreferences("beldavio_capture", 0).getBoolean("enabled", false);
+                        boolean enabled = activity.getSharedPreferences("beldavio_capture", Context.MODE_PRIVATE).getBoolean("enabled", false);
                         result.success(enabled);
                         break;
                     }
@@ -193,9 +191,8 @@ public final class PluginMethodHandler implements MethodCallHandler {
             }
             case 0:
             {
-                MainActivity activity = this.activity;
                 if (call.method.equals("takeShared")) {
-                    Map pendingPayload = (Map) activity.pendingPayload;
+                    Map pendingPayload = activity.pendingPayload;
                     activity.pendingPayload = null;
                     result.success(pendingPayload);
                 } else {

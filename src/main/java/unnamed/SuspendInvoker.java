@@ -32,9 +32,7 @@ public final class SuspendInvoker extends ContinuationImpl {
         }
         this.label = 1;
         kotlin.ResultKt.throwOnFailure(obj);
-        Function2 block = this.block;
-        Object receiver = this.receiver;
-        TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
-        return block.invoke(receiver, this);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(this.block, 2);
+        return this.block.invoke(this.receiver, this);
     }
 }

@@ -10,9 +10,8 @@ public final class ThrowingBiConsumer implements ErrorHandler {
     }
 
     static {
-        Class<MarkerType> cls = MarkerType.class;
         TypeRegistry.register(
                 TypeRegistry.resolve(
-                        MarkerType.class, TypeRegistry.wrap(TypeRegistry.resolve(cls, new ArityArgument(1)), 2)));
+                        MarkerType.class, TypeRegistry.wrap(TypeRegistry.resolve(MarkerType.class, new ArityArgument(1)), 2)));
     }
 }

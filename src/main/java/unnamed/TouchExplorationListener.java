@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityManager;
 
 public final class TouchExplorationListener implements AccessibilityManager.TouchExplorationStateChangeListener {
@@ -27,8 +28,7 @@ public final class TouchExplorationListener implements AccessibilityManager.Touc
             AccessibilityNode node = bridge.hoveredNode;
 
             if (node != null) {
-                // 256 is AccessibilityEvent.TYPE_VIEW_HOVER_EXIT.
-                bridge.sendAccessibilityEvent(node.id, 256);
+                bridge.sendAccessibilityEvent(node.id, AccessibilityEvent.TYPE_VIEW_HOVER_EXIT);
                 bridge.hoveredNode = null;
             }
         }

@@ -6,13 +6,8 @@ import android.graphics.Typeface;
 
 import java.io.File;
 import java.util.List;
-import java.util.concurrent.ConcurrentHashMap;
 
 public abstract class TypefaceCompatBase {
-    public TypefaceCompatBase() {
-        new ConcurrentHashMap<>();
-    }
-
     public abstract Typeface createFromFontFamily(Context context, FontFamilyEntry family, Resources resources, int style);
 
     public abstract Typeface createFromFontInfo(Context context, FontInfo[] fonts, int style);

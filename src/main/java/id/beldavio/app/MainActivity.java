@@ -12,7 +12,6 @@ import java.util.Map;
 
 import kotlin.ExceptionsKt;
 import kotlin.Pair;
-import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -151,7 +150,6 @@ public final class MainActivity extends BaseFlutterActivity {
                                     }
                                     output.write(buffer, 0, n);
                                 }
-                                Unit result = Unit.INSTANCE;
                             } catch (Throwable t) {
                                 try {
                                     output.close();
