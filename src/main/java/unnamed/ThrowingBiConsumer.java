@@ -5,8 +5,8 @@ public final class ThrowingBiConsumer implements ErrorHandler {
     public static final ThrowingBiConsumer INSTANCE = new ThrowingBiConsumer();
 
     @Override
-    public final void accept(Object p1, Object p2) {
-        throw ExceptionFactory.create(p1);
+    public final void accept(Object value, Object context) {
+        throw ExceptionFactory.create(value);
     }
 
     static {
