@@ -3,9 +3,9 @@ package unnamed;
 
 public final class AccessibilityChangeListener {
     // The view that the accessibility bridge serves.
-    public final Object view;
+    public final RenderSurfaceView view;
 
-    public AccessibilityChangeListener(Object view) {
+    public AccessibilityChangeListener(RenderSurfaceView view) {
         this.view = view;
     }
 }

@@ -38,7 +38,7 @@ public final class TouchExplorationListener implements AccessibilityManager.Touc
         if (listener != null) {
 
             boolean isEnabled = accessibilityManager.isEnabled();
-            RenderSurfaceView renderSurfaceView = (RenderSurfaceView) listener.view;
+            RenderSurfaceView renderSurfaceView = listener.view;
             if (!renderSurfaceView.engine.renderer.nativeBridge.getIsSoftwareRenderingEnabled()) {
                 boolean willNotDraw = !isEnabled && !touchExplorationEnabled;
                 renderSurfaceView.setWillNotDraw(willNotDraw);

@@ -32,7 +32,7 @@ public final class AccessibilityBridge {
         if (!accessibilityManager.isEnabled()) {
             return;
         }
-        View view = (View) onAccessibilityChangeListener.view;
+        View view = onAccessibilityChangeListener.view;
         AccessibilityEvent event = AccessibilityEvent.obtain(eventType);
         event.setPackageName(view.getContext().getPackageName());
         event.setSource(view, virtualViewId);
